@@ -1,0 +1,63 @@
+package Conception.Render;
+
+import Conception.Models.ModelHumanCitizenTrader;
+import Conception.entitys.EntityHumanCitizenTrader;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderHumanCitizenTrader extends RenderLiving {
+
+    public static final ResourceLocation HumanCitizen_texture = new ResourceLocation("conskeleton:textures/models/HumanCitizen_Trader.png");
+    public static final ResourceLocation HumanCitizen_texture_eye = new ResourceLocation("conskeleton:textures/models/HumanCitizen_Trader_eye.png");
+    public static ModelHumanCitizenTrader modelHumanCitizenTrader = new ModelHumanCitizenTrader(); //modelbase
+    public static float modelHeight = 3.5f;
+
+    public RenderHumanCitizenTrader() {
+        super(modelHumanCitizenTrader, 1.0f); //model and shadowsize
+        this.field_76989_e = 0.6f;
+    }
+
+    @Override
+    public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
+
+        EntityHumanCitizenTrader entity = (EntityHumanCitizenTrader) p_76986_1_;
+        GL11.glPushMatrix(); //1st
+        GL11.glDisable(GL11.GL_CULL_FACE); //컬링 off
+
+        super.func_76986_a(entity, p_76986_2_, p_76986_4_, p_76986_6_, p_76986_8_, p_76986_9_);
+
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glPopMatrix(); //1st
+    }
+
+    @Override
+    protected void func_77041_b(EntityLivingBase entityLiving, float f) { //회전 및 위치설정
+        GL11.glRotatef(205.0F, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+
+        GL11.glTranslatef(0.0f,  this.modelHeight, 0.0f); //위치
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity p_110775_1_) { //texture
+
+        if (p_110775_1_ instanceof EntityHumanCitizenTrader) {
+            EntityHumanCitizenTrader entity = (EntityHumanCitizenTrader) p_110775_1_; //CAST
+
+            if(entity.getSkinID() == 0){
+                if(entity.isOpenEye()){
+                    return HumanCitizen_texture ;
+                }else{
+                    return HumanCitizen_texture_eye ;
+                }
+            }
+
+        }
+        return HumanCitizen_texture;
+    }
+}

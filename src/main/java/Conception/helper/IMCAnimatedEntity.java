@@ -1,0 +1,6 @@
+package Conception.helper;
+
+public interface IMCAnimatedEntity {
+    AnimationHandler getAnimationHandler();
+
+}

@@ -1,0 +1,61 @@
+package Conception.helper.animations.HumanCitizen;
+
+import Conception.helper.AnimationHandler;
+import Conception.helper.Channel;
+import Conception.helper.IMCAnimatedEntity;
+
+import java.util.HashMap;
+
+public class AnimationHandlerHumanCitizenGuard extends AnimationHandler
+{
+	public static HashMap <String, Channel> animChannels = new HashMap <String, Channel> (); //Map of all channels
+	
+	//Static block.
+	static
+	{
+		//Do only once on game load.
+		animChannels.put("standing", new ChannelStanding("standing", 3f, 7, (byte) 1));
+		animChannels.put("walking", new ChannelWalking("walking", 22f, 25, (byte) 1));
+		animChannels.put("talk", new ChannelTalk("talk", 5f, 7, (byte) 0));
+		animChannels.put("push", new ChannelPush("push", 15f, 10, (byte) 0));
+		animChannels.put("angry", new ChannelAngry("angry", 11f, 11, (byte) 0));
+		animChannels.put("craft", new ChannelCraft("craft", 4f, 7, (byte) 1));
+		animChannels.put("talk2", new ChannelTalk2("talk2", 5f, 7, (byte) 1));
+		animChannels.put("standing2", new ChannelStanding2("standing2", 3f, 7, (byte) 0));
+		animChannels.put("celebrate", new ChannelCelebrate("celebrate", 4f, 14, (byte) 1));
+		animChannels.put("craft2", new ChannelCraft2("craft2", 5f, 8, (byte) 1));
+		animChannels.put("standing3", new ChannelStanding3("standing3", 3f, 7, (byte) 1));
+		animChannels.put("walking2", new ChannelWalking2("walking2", 33f, 25, (byte) 1));
+		animChannels.put("charge", new ChannelCharge("charge", 22f, 25, (byte) 0));
+		animChannels.put("attack", new ChannelAttack("attack", 22f, 25, (byte) 0));
+	}
+	
+	public AnimationHandlerHumanCitizenGuard(IMCAnimatedEntity _compAnimatedEntity, boolean isServer) 
+	{
+		super(_compAnimatedEntity, isServer);
+	}
+	
+	//Public calls should call to the super methods and pass the static channels map.
+	@Override
+	public void activateAnimation(String channelName, float startingFrame)
+	{
+		super.activateAnimation(AnimationHandlerHumanCitizenGuard.animChannels, channelName, startingFrame);
+	}
+	
+	//Public calls should call to the super methods and pass the static channels map.
+	@Override
+	public void stopAnimation(String channelName)
+	{
+		super.stopAnimation(AnimationHandlerHumanCitizenGuard.animChannels, channelName);
+	}
+	
+	@Override
+	public void fireAnimationEventClientSide(Channel chan, float prevFrameIndex, float curFrameIndex)
+	{
+	}
+	
+	@Override
+	public void fireAnimationEventServerSide(Channel chan, float prevFrameIndex, float curFrameIndex)
+	{
+	}
+}
