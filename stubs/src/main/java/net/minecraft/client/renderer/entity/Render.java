@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.7.10 / Forge: only what conskeleton calls, so the mod builds and runs without the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render
+{
+    protected RenderManager field_76990_c;
+    protected float field_76989_e;
+
+    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+
+    protected abstract ResourceLocation func_110775_a(Entity entity);
+
+    protected void func_110777_b(Entity entity)
+    {
+        this.func_110776_a(this.func_110775_a(entity));
+    }
+
+    protected void func_110776_a(ResourceLocation location)
+    {
+        this.field_76990_c.field_78724_e.func_110577_a(location);
+    }
+
+    public void func_76976_a(RenderManager renderManager)
+    {
+        this.field_76990_c = renderManager;
+    }
+}
