@@ -148,6 +148,7 @@ public class Configuration
                 if (name.indexOf('.') < 0)
                 {
                     this.write(out, name, "");
+                    out.println();
                 }
             }
 
@@ -184,6 +185,5 @@ public class Configuration
         }
 
         out.println(indent + "}");
-        out.println();
     }
 }

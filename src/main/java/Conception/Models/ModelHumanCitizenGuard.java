@@ -1,0 +1,93 @@
+package Conception.Models;
+
+import Conception.helper.MCAModelRenderer;
+import Conception.helper.Matrix4f;
+import Conception.helper.Quaternion;
+
+/** The citizen's body with the guard's leg plates (rladd, lladd) and its weapon (w) in the right hand. */
+public class ModelHumanCitizenGuard extends ModelHumanCitizen {
+   MCAModelRenderer rladd1;
+   MCAModelRenderer rladd2;
+   MCAModelRenderer rladd3;
+   MCAModelRenderer rladd4;
+   MCAModelRenderer lladd1;
+   MCAModelRenderer lladd2;
+   MCAModelRenderer lladd3;
+   MCAModelRenderer lladd4;
+   MCAModelRenderer w;
+
+   public ModelHumanCitizenGuard() {
+      this.rladd1 = new MCAModelRenderer(this, "rladd1", 80, 30);
+      this.rladd1.field_78809_i = false;
+      this.rladd1.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.rladd1.setInitialRotationPoint(-2.0F, 0.0F, 2.0F);
+      this.rladd1.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.rladd1.func_78787_b(128, 128);
+      this.parts.put(this.rladd1.field_78802_n, this.rladd1);
+      this.rightleg.func_78792_a(this.rladd1);
+      this.rladd2 = new MCAModelRenderer(this, "rladd2", 80, 38);
+      this.rladd2.field_78809_i = false;
+      this.rladd2.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.rladd2.setInitialRotationPoint(0.0F, -6.0F, -3.0F);
+      this.rladd2.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.rladd2.func_78787_b(128, 128);
+      this.parts.put(this.rladd2.field_78802_n, this.rladd2);
+      this.rladd1.func_78792_a(this.rladd2);
+      this.rladd3 = new MCAModelRenderer(this, "rladd3", 92, 30);
+      this.rladd3.field_78809_i = false;
+      this.rladd3.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.rladd3.setInitialRotationPoint(-2.0F, 0.0F, -2.0F);
+      this.rladd3.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.rladd3.func_78787_b(128, 128);
+      this.parts.put(this.rladd3.field_78802_n, this.rladd3);
+      this.rightleg.func_78792_a(this.rladd3);
+      this.rladd4 = new MCAModelRenderer(this, "rladd4", 92, 38);
+      this.rladd4.field_78809_i = false;
+      this.rladd4.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.rladd4.setInitialRotationPoint(0.0F, -6.0F, 3.0F);
+      this.rladd4.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.rladd4.func_78787_b(128, 128);
+      this.parts.put(this.rladd4.field_78802_n, this.rladd4);
+      this.rladd3.func_78792_a(this.rladd4);
+      this.lladd1 = new MCAModelRenderer(this, "lladd1", 80, 30);
+      this.lladd1.field_78809_i = true;
+      this.lladd1.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.lladd1.setInitialRotationPoint(2.0F, 0.0F, 2.0F);
+      this.lladd1.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.lladd1.func_78787_b(128, 128);
+      this.parts.put(this.lladd1.field_78802_n, this.lladd1);
+      this.leftleg.func_78792_a(this.lladd1);
+      this.lladd2 = new MCAModelRenderer(this, "lladd2", 80, 38);
+      this.lladd2.field_78809_i = true;
+      this.lladd2.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.lladd2.setInitialRotationPoint(0.0F, -6.0F, -3.0F);
+      this.lladd2.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.lladd2.func_78787_b(128, 128);
+      this.parts.put(this.lladd2.field_78802_n, this.lladd2);
+      this.lladd1.func_78792_a(this.lladd2);
+      this.lladd3 = new MCAModelRenderer(this, "lladd3", 92, 30);
+      this.lladd3.field_78809_i = true;
+      this.lladd3.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.lladd3.setInitialRotationPoint(2.0F, 0.0F, -2.0F);
+      this.lladd3.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.lladd3.func_78787_b(128, 128);
+      this.parts.put(this.lladd3.field_78802_n, this.lladd3);
+      this.leftleg.func_78792_a(this.lladd3);
+      this.lladd4 = new MCAModelRenderer(this, "lladd4", 92, 38);
+      this.lladd4.field_78809_i = true;
+      this.lladd4.func_78789_a(-2.0F, -6.0F, 0.0F, 4, 6, 1);
+      this.lladd4.setInitialRotationPoint(0.0F, -6.0F, 3.0F);
+      this.lladd4.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.lladd4.func_78787_b(128, 128);
+      this.parts.put(this.lladd4.field_78802_n, this.lladd4);
+      this.lladd3.func_78792_a(this.lladd4);
+      this.w = new MCAModelRenderer(this, "w", 110, 0);
+      this.w.field_78809_i = false;
+      this.w.func_78789_a(-0.5F, -12.0F, -0.5F, 1, 24, 1);
+      this.w.setInitialRotationPoint(0.0F, -6.0F, 0.0F);
+      this.w.setInitialRotationMatrix((new Matrix4f()).set(new Quaternion(0.0F, 0.0F, 0.0F, 1.0F)).transpose());
+      this.w.func_78787_b(128, 128);
+      this.parts.put(this.w.field_78802_n, this.w);
+      this.rightarm2.func_78792_a(this.w);
+   }
+}

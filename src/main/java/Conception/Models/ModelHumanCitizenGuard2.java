@@ -1,0 +1,4 @@
+package Conception.Models;
+
+public class ModelHumanCitizenGuard2 extends ModelHumanCitizenGuard {
+}
