@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 /** Starts the game's stand-in with the mod once for all tests (as Main does), and clears the worlds between them. */
@@ -24,17 +24,17 @@ public class TestGame
         }
     }
 
-    /** Removes every mob and particle; the players stand at the origin with full health; it is morning. */
+    /** Removes every mob, particle and extra player; the players stand at the origin with full health; it is morning. */
     public static void reset()
     {
         for (World world : new World[] {Main.serverWorld, Main.clientWorld})
         {
             for (Entity entity : world.field_72996_f)
             {
-                if (entity instanceof EntityPlayer)
+                if (entity == Main.serverPlayer || entity == Minecraft.func_71410_x().field_71439_g)
                 {
                     entity.func_70012_b(0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-                    ((EntityPlayer)entity).func_70606_j(20.0F);
+                    ((EntityLivingBase)entity).func_70606_j(20.0F);
                 }
                 else
                 {

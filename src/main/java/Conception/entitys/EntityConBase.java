@@ -4,16 +4,24 @@ import Conception.helper.AnimationHandler;
 import Conception.helper.Channel;
 import Conception.helper.IMCAnimatedEntity;
 import Conception.helper.ParticleHelper;
+import Conception.helper.Ai.AiAttack;
+import Conception.network.PacketDispatcher;
+import Conception.network.PacketMobSKILLSync;
 
 import java.util.ArrayList;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * The mod's animated mobs. On the client the loop channel follows the mob's state every tick, and
- * PacketMobSKILLSync starts its actions (doAnimations) and its running (isRunning).
+ * The mod's animated mobs. The server runs their AI, attacks and skill and tells the clients around by
+ * PacketMobSKILLSync, which starts the actions (doAnimations) and the running (isRunning) of the client copy;
+ * on the client the loop channel follows the mob's state every tick.
  */
 public abstract class EntityConBase extends EntityCreature implements IMCAnimatedEntity
 {
@@ -28,8 +36,9 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
     protected String channelStanding;
     protected String channelWalking;
     protected String channelRunning;
-    /** The action channels by their index in the packet. */
+    /** The action channels by their index in the packet; the first attackCount of them are attacks. */
     protected String[] channelActions = new String[0];
+    protected int attackCount = 1;
     protected String channelSkill;
     private boolean running;
     private String loopChannel;
@@ -40,6 +49,61 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
     {
         super(world);
         this.animHandler = this.createAnimationHandler();
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.6D));
+    }
+
+    /** Targets the nearest entity of the class around it, and walks up to it to hit it. */
+    protected void attackNearest(Class targetClass)
+    {
+        this.field_70715_bh.func_75776_a(1, new AiAttack(this, targetClass, 0, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, 1.0D, true));
+    }
+
+    /** Tells the clients within 15 blocks to play the action (or to run, 20 and 21). */
+    protected void sendAnimation(int index)
+    {
+        PacketDispatcher.sendToAllAround(new PacketMobSKILLSync(index, this.func_145782_y()), this.field_71093_bK, this.field_70165_t, this.field_70163_u, this.field_70161_v, 15.0D);
+    }
+
+    /** Plays one of its attacks for the clients around and deals 4 points. */
+    @Override
+    public boolean func_70652_k(Entity target)
+    {
+        this.sendAnimation(this.field_70146_Z.nextInt(this.attackCount));
+        return target.func_70097_a(DamageSource.func_76358_a(this), 4.0F);
+    }
+
+    /**
+     * A mob with a skill starts it every 100 ticks while it has a target: it charges for timeAutohit ticks, then
+     * hits the target for 6 points if it is within 4 blocks.
+     */
+    @Override
+    public void func_70636_d()
+    {
+        super.func_70636_d();
+
+        if (!this.field_70170_p.field_72995_K && this.timeAutohit > 0)
+        {
+            if (this.loggerID == 3)
+            {
+                if (--this.skilltime <= 0)
+                {
+                    if (this.sdas != null && this.func_70068_e(this.sdas) <= 16.0D)
+                    {
+                        this.sdas.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
+                    }
+
+                    this.loggerID = 0;
+                    this.sendAnimation(-1);
+                }
+            }
+            else if (this.sdas != null && this.field_70173_aa % 100 == 0)
+            {
+                this.loggerID = 3;
+                this.skilltime = this.timeAutohit;
+                this.sendAnimation(10);
+            }
+        }
     }
 
     /** Makes this mob's animation handler; called once, by the constructor. */

@@ -3,6 +3,7 @@ package Conception.entitys;
 import Conception.helper.AnimationHandler;
 import Conception.helper.animations.HumanCitizen.AnimationHandlerHumanCitizenGuard;
 
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.world.World;
 
 /** A guard: walks, runs with its weapon, attacks (0), charges its skill, and does what citizens do (1 to 8). */
@@ -15,6 +16,7 @@ public class EntityHumanCitizenGuard extends EntityHumanCitizen
         this.channelActions[0] = "attack";
         this.channelSkill = "charge";
         this.timeAutohit = 22;
+        this.attackNearest(IMob.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package Conception.entitys;
 
+import Conception.ConfigurationMoD;
+
 import net.minecraft.world.World;
 
 /** A fallen warrior. */
@@ -8,5 +10,11 @@ public class EntityMossySkeletonWarrior extends EntityMossySkeleton
     public EntityMossySkeletonWarrior(World world)
     {
         super(world);
+    }
+
+    @Override
+    protected boolean canBurn()
+    {
+        return ConfigurationMoD.FallenWarriorCanBurn;
     }
 }

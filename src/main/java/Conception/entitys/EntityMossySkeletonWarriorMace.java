@@ -9,6 +9,7 @@ public class EntityMossySkeletonWarriorMace extends EntityMossySkeletonWarrior
         super(world);
         this.channelStanding = "maceStanding1";
         this.channelWalking = "maceWalking1";
+        this.attackCount = 2;
         this.channelActions = new String[] {"maceAttack1", "maceAttack2"};
     }
 }

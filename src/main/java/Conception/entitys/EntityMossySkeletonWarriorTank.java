@@ -13,6 +13,7 @@ public class EntityMossySkeletonWarriorTank extends EntityMossySkeletonWarrior
     public EntityMossySkeletonWarriorTank(World world)
     {
         super(world);
+        this.attackCount = 3;
         this.channelActions = new String[] {"TankAttack1", "TankAttack2", "TankAttack3"};
     }
 

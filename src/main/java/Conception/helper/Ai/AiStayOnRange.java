@@ -30,7 +30,7 @@ public class AiStayOnRange extends EntityAIBase
     {
     	if (theEntity.sdas!=null){
      
-    		if (Math.abs(theEntity.field_70165_t-theEntity.sdas.field_70165_t)<=5|| Math.abs(theEntity.field_70161_v-theEntity.sdas.field_70161_v)<=5)
+    		if (Math.abs(theEntity.field_70165_t-theEntity.sdas.field_70165_t)<=5&& Math.abs(theEntity.field_70161_v-theEntity.sdas.field_70161_v)<=5)
     		{
     			Random zufall=new Random();
     			double h,k;

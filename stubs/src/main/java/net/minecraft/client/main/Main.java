@@ -44,6 +44,7 @@ public class Main
     public static WorldClient clientWorld;
     public static EntityPlayerMP serverPlayer;
     public static EntityTracker tracker;
+    public static int deaths;
     public static TextureMap itemTextures;
     /** The texture each client entity bound at its last render, by entity id. */
     public static final Map<Integer, ResourceLocation> lastTextures = new HashMap<Integer, ResourceLocation>();
@@ -102,10 +103,10 @@ public class Main
                 channels.add(channel.name);
             }
 
-            out.printf("  %-40s id %3d  health %4.1f  aimode %d%s  channels %s  texture %s%n", EntityList.func_75621_b(mob), mob.func_145782_y(), ((EntityLivingBase)mob).func_110143_aJ(), shown.getAimode(), shown.getAimode() == 1 ? " (running)" : "", channels, lastTextures.get(mob.func_145782_y()));
+            out.printf("  %-40s id %3d  health %4.1f%s  aimode %d%s  channels %s  texture %s%n", EntityList.func_75621_b(mob), mob.func_145782_y(), ((EntityLivingBase)mob).func_110143_aJ(), mob.field_70128_L ? " (dead)" : "", shown.getAimode(), shown.getAimode() == 1 ? " (running)" : "", channels, lastTextures.get(mob.func_145782_y()));
         }
 
-        out.printf("Player health %.1f%n", serverPlayer.func_110143_aJ());
+        out.printf("Player health %.1f (died %d times)%n", serverPlayer.func_110143_aJ(), deaths);
         Map<String, Integer> particles = new TreeMap<String, Integer>();
 
         for (EntityFX particle : mc.field_71452_i.field_78876_b)
@@ -151,6 +152,17 @@ public class Main
         FMLCommonHandler.instance().onPreServerTick();
         serverWorld.func_72835_b();
         serverWorld.func_72939_s();
+
+        if (serverPlayer.field_70128_L)
+        {
+            // the player clicks Respawn: a new player at the spawn point, with full health
+            ++deaths;
+            EntityPlayerMP player = new EntityPlayerMP(serverWorld);
+            player.func_145769_d(serverPlayer.func_145782_y());
+            serverWorld.func_72838_d(player);
+            serverPlayer = player;
+        }
+
         tracker.func_72788_a();
         FMLCommonHandler.instance().onPreClientTick();
         clientWorld.func_72939_s();

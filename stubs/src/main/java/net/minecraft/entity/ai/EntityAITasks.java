@@ -2,12 +2,15 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
- * Each tick: a running task that can no longer run is reset; a task starts when it should and no running task
- * of the same or a higher priority (lower number) shares a mutex bit with it, or holds one that cannot be
- * interrupted; then every running task is updated.
+ * Each tick, by priority (lower first): a running task that can no longer run is reset; a task starts when it
+ * should and no running task of the same or a higher priority shares a mutex bit with it (nor holds one that
+ * cannot be interrupted), and the lower ones that share a bit with it are reset first; then every running task
+ * is updated.
  */
 public class EntityAITasks
 {
@@ -17,6 +20,13 @@ public class EntityAITasks
     public void func_75776_a(int priority, EntityAIBase task)
     {
         this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+        Collections.sort(this.field_75782_a, new Comparator<EntityAITasks.EntityAITaskEntry>()
+        {
+            public int compare(EntityAITasks.EntityAITaskEntry first, EntityAITasks.EntityAITaskEntry second)
+            {
+                return first.field_75731_b - second.field_75731_b;
+            }
+        });
     }
 
     public void func_75774_a()
@@ -36,6 +46,15 @@ public class EntityAITasks
 
             if (this.func_75775_b(entry) && entry.field_75733_a.func_75250_a())
             {
+                for (EntityAITasks.EntityAITaskEntry other : new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_75780_b))
+                {
+                    if (!this.func_75777_a(entry, other))
+                    {
+                        other.field_75733_a.func_75251_c();
+                        this.field_75780_b.remove(other);
+                    }
+                }
+
                 entry.field_75733_a.func_75249_e();
                 this.field_75780_b.add(entry);
             }
@@ -55,7 +74,7 @@ public class EntityAITasks
             {
                 if (entry.field_75731_b >= other.field_75731_b)
                 {
-                    if ((entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) != 0)
+                    if (!this.func_75777_a(entry, other))
                     {
                         return false;
                     }
@@ -68,6 +87,11 @@ public class EntityAITasks
         }
 
         return true;
+    }
+
+    private boolean func_75777_a(EntityAITasks.EntityAITaskEntry first, EntityAITasks.EntityAITaskEntry second)
+    {
+        return (first.field_75733_a.func_75247_h() & second.field_75733_a.func_75247_h()) == 0;
     }
 
     class EntityAITaskEntry
