@@ -100,11 +100,11 @@ class EntityConBaseTest
             for (int i = 0; i < 40; ++i)
             {
                 TestGame.ticks(1);
-                nearest = Math.min(nearest, mob.func_70032_d(Main.serverPlayer));
+                nearest = Math.min(nearest, Math.sqrt(mob.func_70068_e(Main.serverPlayer)));
             }
 
             assertTrue(nearest >= 3.0D, name + " came to " + nearest);
-            assertTrue(mob.func_70032_d(Main.serverPlayer) > 4.0D, name);
+            assertTrue(mob.func_70068_e(Main.serverPlayer) > 16.0D, name);
             assertEquals(20.0F, Main.serverPlayer.func_110143_aJ());
             mob.func_70106_y();
         }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Conception.TestGame;
 import Conception.entitys.EntityConBase;
+import Conception.helper.AnimationHandler;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -74,5 +75,12 @@ class PacketMobSKILLSyncTest
         EntityConBase mace = TestGame.spawn("MossySkeletonWarriorMace", 5.0D, 2.0D);
         send(1, mace);
         assertTrue(TestGame.<EntityConBase>client(mace).getAnimationHandler().isAnimationActive("maceAttack2"));
+
+        EntityConBase tank = TestGame.spawn("MossySkeletonWarriorTank", 5.0D, -2.0D);
+        send(2, tank);
+        TestGame.ticks(1);
+        AnimationHandler stance = TestGame.<EntityConBase>client(tank).getAnimationHandler();
+        assertTrue(stance.isAnimationActive("TankAttack3"));
+        assertTrue(stance.isAnimationActive("TankStanding3") || stance.isAnimationActive("TankWalking3"));
     }
 }

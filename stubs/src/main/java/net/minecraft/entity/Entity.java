@@ -130,11 +130,6 @@ public abstract class Entity
         this.func_70107_b(x, y, z);
     }
 
-    public float func_70032_d(Entity entity)
-    {
-        return (float)Math.sqrt(this.func_70068_e(entity));
-    }
-
     public double func_70068_e(Entity entity)
     {
         double dx = this.field_70165_t - entity.field_70165_t;

@@ -92,11 +92,6 @@ public class World
         return null;
     }
 
-    public long func_72820_D()
-    {
-        return this.worldTime;
-    }
-
     public void func_72877_b(long time)
     {
         this.worldTime = time;
