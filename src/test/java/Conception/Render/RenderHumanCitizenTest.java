@@ -13,6 +13,7 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,7 +36,9 @@ class RenderHumanCitizenTest
     /** Sets the skin on the server, hands it to the client copy, and shuts or opens the copy's eyes. */
     private static EntityHumanCitizen show(EntityHumanCitizen citizen, int skin, boolean openEye)
     {
-        citizen.func_70096_w().func_75692_b(20, Integer.valueOf(skin));
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74768_a("SkinID", skin);
+        citizen.func_70037_a(tag);
         TestGame.ticks(1);
         EntityHumanCitizen copy = TestGame.client(citizen);
 

@@ -161,13 +161,15 @@ class EntityConBaseTest
     void aCitizenKeepsItsSkinAcrossSaveAndLoadAndPlaysItsActions()
     {
         EntityHumanCitizen citizen = TestGame.spawn("HumanCitizen", 3.0D, 0.0D);
-        citizen.func_70096_w().func_75692_b(20, Integer.valueOf(5));
         NBTTagCompound tag = new NBTTagCompound();
-        citizen.func_70109_d(tag);
+        tag.func_74768_a("SkinID", 5);
+        citizen.func_70037_a(tag);
+        tag = new NBTTagCompound();
+        citizen.func_70014_b(tag);
         citizen.func_70106_y();
 
         EntityHumanCitizen loaded = (EntityHumanCitizen)EntityList.func_75620_a("conskeleton.HumanCitizen", Main.serverWorld);
-        loaded.func_70020_e(tag);
+        loaded.func_70037_a(tag);
         loaded.func_70012_b(3.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         Main.serverWorld.func_72838_d(loaded);
         TestGame.ticks(1);

@@ -61,11 +61,6 @@ public abstract class Entity
 
     protected abstract void func_70088_a();
 
-    public DataWatcher func_70096_w()
-    {
-        return this.field_70180_af;
-    }
-
     public void func_70106_y()
     {
         this.field_70128_L = true;
@@ -141,16 +136,6 @@ public abstract class Entity
     public boolean func_70097_a(DamageSource source, float amount)
     {
         return false;
-    }
-
-    public void func_70109_d(NBTTagCompound tag)
-    {
-        this.func_70014_b(tag);
-    }
-
-    public void func_70020_e(NBTTagCompound tag)
-    {
-        this.func_70037_a(tag);
     }
 
     protected abstract void func_70037_a(NBTTagCompound tag);

@@ -6,11 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 public class DamageSource
 {
     public static DamageSource field_76370_b = new DamageSource("onFire");
-    public final String field_76373_n;
-
     public DamageSource(String type)
     {
-        this.field_76373_n = type;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob)

@@ -6,8 +6,6 @@ import java.util.List;
 
 public class ModelRenderer
 {
-    public float field_78801_a = 64.0F;
-    public float field_78799_b = 32.0F;
     private int field_78803_o;
     private int field_78813_p;
     public float field_78800_c;
@@ -26,7 +24,6 @@ public class ModelRenderer
     public ModelRenderer(ModelBase model, String boxName)
     {
         this.field_78802_n = boxName;
-        this.func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
     public void func_78792_a(ModelRenderer child)
@@ -63,10 +60,9 @@ public class ModelRenderer
     {
     }
 
+    /** Nothing is drawn here, so the texture size is not kept. */
     public ModelRenderer func_78787_b(int width, int height)
     {
-        this.field_78801_a = (float)width;
-        this.field_78799_b = (float)height;
         return this;
     }
 }

@@ -8,12 +8,10 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class EntityAITarget extends EntityAIBase
 {
     protected EntityCreature field_75299_d;
-    protected boolean field_75297_f;
 
     public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly)
     {
         this.field_75299_d = owner;
-        this.field_75297_f = checkSight;
     }
 
     public boolean func_75253_b()

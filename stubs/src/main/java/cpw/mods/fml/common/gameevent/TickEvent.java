@@ -2,28 +2,15 @@
 package cpw.mods.fml.common.gameevent;
 
 import cpw.mods.fml.common.eventhandler.Event;
-import cpw.mods.fml.relauncher.Side;
-import net.minecraft.world.World;
 
+/** Only the phase is kept here; the game's tick events also carry their type, side, world or partial tick. */
 public class TickEvent extends Event
 {
-    public final TickEvent.Type type;
-    public final Side side;
     public final TickEvent.Phase phase;
 
-    public TickEvent(TickEvent.Type type, Side side, TickEvent.Phase phase)
+    public TickEvent(TickEvent.Phase phase)
     {
-        this.type = type;
-        this.side = side;
         this.phase = phase;
-    }
-
-    public static enum Type
-    {
-        WORLD,
-        CLIENT,
-        SERVER,
-        RENDER;
     }
 
     public static enum Phase
@@ -36,7 +23,7 @@ public class TickEvent extends Event
     {
         public ServerTickEvent(TickEvent.Phase phase)
         {
-            super(TickEvent.Type.SERVER, Side.SERVER, phase);
+            super(phase);
         }
     }
 
@@ -44,29 +31,23 @@ public class TickEvent extends Event
     {
         public ClientTickEvent(TickEvent.Phase phase)
         {
-            super(TickEvent.Type.CLIENT, Side.CLIENT, phase);
+            super(phase);
         }
     }
 
     public static class WorldTickEvent extends TickEvent
     {
-        public final World world;
-
-        public WorldTickEvent(Side side, TickEvent.Phase phase, World world)
+        public WorldTickEvent(TickEvent.Phase phase)
         {
-            super(TickEvent.Type.WORLD, side, phase);
-            this.world = world;
+            super(phase);
         }
     }
 
     public static class RenderTickEvent extends TickEvent
     {
-        public final float renderTickTime;
-
-        public RenderTickEvent(TickEvent.Phase phase, float renderTickTime)
+        public RenderTickEvent(TickEvent.Phase phase)
         {
-            super(TickEvent.Type.RENDER, Side.CLIENT, phase);
-            this.renderTickTime = renderTickTime;
+            super(phase);
         }
     }
 }

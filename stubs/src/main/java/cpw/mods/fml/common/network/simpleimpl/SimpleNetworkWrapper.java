@@ -16,12 +16,10 @@ import net.minecraft.entity.player.EntityPlayer;
  */
 public class SimpleNetworkWrapper
 {
-    private final String channelName;
     private final Map<Class<?>, Class<?>> handlers = new HashMap<Class<?>, Class<?>>();
 
     public SimpleNetworkWrapper(String channelName)
     {
-        this.channelName = channelName;
     }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
