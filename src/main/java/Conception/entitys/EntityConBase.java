@@ -75,7 +75,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
 
     /**
      * A mob with a skill starts it every 100 ticks while it has a target: it charges for timeAutohit ticks, then
-     * hits the target for 6 points if it is within 4 blocks.
+     * hits the target for 6 points wherever it stands (the automatic hit).
      */
     @Override
     public void func_70636_d()
@@ -88,7 +88,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
             {
                 if (--this.skilltime <= 0)
                 {
-                    if (this.sdas != null && this.func_70068_e(this.sdas) <= 16.0D)
+                    if (this.sdas != null)
                     {
                         this.sdas.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
                     }
@@ -145,7 +145,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
             {
                 for (Channel channel : new ArrayList<Channel>(this.animHandler.animCurrentChannels))
                 {
-                    if (channel.mode == Channel.LOOP)
+                    if (channel.mode == Channel.LOOP && !channel.name.equals(this.channelSkill))
                     {
                         this.animHandler.stopAnimation(channel.name);
                     }

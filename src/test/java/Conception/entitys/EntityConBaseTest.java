@@ -111,28 +111,40 @@ class EntityConBaseTest
     }
 
     @Test
-    void aGuardChargesItsSkillWhichHitsAfterTimeAutohitAndEnds()
+    void statuarAndGuardsChargeTheirSkillWhichHitsTheTargetWhereverItStandsAfterTimeAutohitAndEnds()
     {
         Main.serverWorld.func_72877_b(13000L);
+        EntityStatuar statuar = TestGame.spawn("Statuar", 8.0D, 0.0D);
+        EntityStatuar copy = TestGame.client(statuar);
+        statuar.field_70173_aa = 99;
+        TestGame.ticks(1);
+        assertSame(Main.serverPlayer, statuar.sdas);
+        assertEquals(3, statuar.loggerID);
+        assertEquals(3, copy.loggerID);
+        assertTrue(count(ParticleMarker.class) > 0);
+
+        for (int tick = 1; tick < 66; ++tick)
+        {
+            assertTrue(copy.getAnimationHandler().isAnimationActive("skillone"), "tick " + tick);
+            TestGame.ticks(1);
+        }
+
+        assertTrue(copy.getAnimationHandler().isAnimationActive("skillone"));
+        assertEquals(20.0F, Main.serverPlayer.func_110143_aJ());
+        TestGame.ticks(1);
+        assertEquals(14.0F, Main.serverPlayer.func_110143_aJ());
+        assertEquals(0, statuar.loggerID);
+        assertEquals(0, copy.loggerID);
+        assertFalse(copy.getAnimationHandler().isAnimationActive("skillone"));
+        assertTrue(count(ParticlePuff.class) > 0);
+        statuar.func_70106_y();
+
         EntityLivingBase skeleton = TestGame.spawn("MossySkeleton", 0.0D, 1.0D);
         EntityHumanCitizenGuard guard = TestGame.spawn("HumanCitizenGuard", 2.0D, 1.0D);
-        EntityHumanCitizenGuard copy = TestGame.client(guard);
         guard.field_70173_aa = 99;
         TestGame.ticks(1);
         assertSame(skeleton, guard.sdas);
-        assertEquals(3, guard.loggerID);
-        assertEquals(3, copy.loggerID);
-        assertTrue(copy.getAnimationHandler().isAnimationActive("charge"));
-        assertTrue(count(ParticleMarker.class) > 0);
-
-        TestGame.ticks(21);
-        float before = skeleton.func_110143_aJ();
-        assertEquals(3, guard.loggerID);
-        TestGame.ticks(1);
-        assertEquals(0, guard.loggerID);
-        assertEquals(0, copy.loggerID);
-        assertTrue(before - skeleton.func_110143_aJ() >= 6.0F);
-        assertTrue(count(ParticlePuff.class) > 0);
+        assertTrue(TestGame.<EntityHumanCitizenGuard>client(guard).getAnimationHandler().isAnimationActive("charge"));
     }
 
     @Test
