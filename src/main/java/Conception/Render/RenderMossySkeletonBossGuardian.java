@@ -53,7 +53,7 @@ public class RenderMossySkeletonBossGuardian extends RenderLiving {
             return guardian_of_the_green_light_texture_dark;
         }else{
 
-            return guardian_of_the_green_light_texture_dark;
+            return guardian_of_the_green_light_texture;
         }
 
 

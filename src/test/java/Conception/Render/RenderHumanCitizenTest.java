@@ -100,6 +100,6 @@ class RenderHumanCitizenTest
     void theBossBindsItsTexture()
     {
         EntityBossGuardianOfTheGreenLight boss = TestGame.client(TestGame.spawn("BossGuardianOfTheGreenLight", 3.0D, 0.0D));
-        assertEquals("textures/models/guardian_of_the_green_light_dark.png", texture(boss));
+        assertEquals("textures/models/guardian_of_the_green_light.png", texture(boss));
     }
 }
