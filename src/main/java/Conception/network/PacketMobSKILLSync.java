@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.PacketBuffer;
 
@@ -40,7 +39,7 @@ public class PacketMobSKILLSync extends AbstractMessage.AbstractServerMessage<Pa
 	@Override
 	public void process(EntityPlayer player, Side side)
 	{
-        EntityConBase mob = (EntityConBase)Minecraft.func_71410_x().field_71439_g.field_70170_p.func_73045_a(this.id);
+        EntityConBase mob = (EntityConBase)player.field_70170_p.func_73045_a(this.id);
 
         if(mob != null)
         {
