@@ -122,7 +122,7 @@ public class ParticleBossGuardian0 extends EntityFX
         
         //flush back
     	p_70539_1_.func_78381_a();
-        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("conskeleton:textures/gui/particles.png"));
+        Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("textures/particle/particles.png"));
         p_70539_1_.func_78382_b();
     }
 }
