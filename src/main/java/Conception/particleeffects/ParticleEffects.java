@@ -18,6 +18,7 @@ public class ParticleEffects {
         if (mc == null || mc.field_71451_h == null || mc.field_71452_i == null) {
             return null;
         }
+        theWorld = mc.field_71441_e;
         int particleSetting = mc.field_71474_y.field_74362_aa;
         if (particleSetting == 1 && theWorld.field_73012_v.nextInt(3) == 0) {
             particleSetting = 2;
@@ -92,6 +93,7 @@ public class ParticleEffects {
         if (mc == null || mc.field_71451_h == null || mc.field_71452_i == null) {
             return null;
         }
+        theWorld = mc.field_71441_e;
         int particleSetting = mc.field_71474_y.field_74362_aa;
         if (particleSetting == 1 && theWorld.field_73012_v.nextInt(3) == 0) {
             particleSetting = 2;
