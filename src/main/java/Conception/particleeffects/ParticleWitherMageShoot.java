@@ -101,7 +101,7 @@ public class ParticleWitherMageShoot extends EntityFX {
 	    
 	  //Flush this particle and restart drawing
 		par1Tessellator.func_78381_a();
-		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("conskeleton:textures/gui/particles.png"));
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("textures/particle/particles.png"));
 		par1Tessellator.func_78382_b();
 	}
 }
