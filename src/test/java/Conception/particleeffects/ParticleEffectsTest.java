@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Conception.TestGame;
+import Conception.entitys.EntityBossGuardianOfTheGreenLight;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.Tessellator;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -46,5 +48,25 @@ class ParticleEffectsTest
         mc.field_71474_y.field_74362_aa = 2;
         assertNull(ParticleEffects.spawnParticle("ParticleMarker", 1.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, null, null));
         assertEquals(0, mc.field_71452_i.field_78876_b.size());
+    }
+
+    @Test
+    void theBossAuraDrawnWithTheModSheetLeavesTheGamesParticleSheetBound()
+    {
+        EntityBossGuardianOfTheGreenLight boss = TestGame.client(TestGame.spawn("BossGuardianOfTheGreenLight", 3.0D, 0.0D));
+        ParticleEffects.spawnParticleAroundTarget("ParticleBossGuardian0", boss);
+        EntityFX aura = Minecraft.func_71410_x().field_71452_i.field_78876_b.get(0);
+        assertTrue(aura instanceof ParticleBossGuardian0);
+
+        aura.func_70539_a(Tessellator.field_78398_a, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        assertEquals("minecraft:textures/particle/particles.png", Minecraft.func_71410_x().field_71446_o.lastBound.toString());
+    }
+
+    @Test
+    void molytLeavesSwirlWithoutSpeedingUp()
+    {
+        EntityFX leaves = ParticleEffects.spawnParticle("ParticleMolytLeaves", 1.0D, 0.0D, 0.0D, 0.1D, 0.0D, 0.1D, null, null);
+        TestGame.ticks(40);
+        assertTrue(Math.abs(leaves.field_70179_y) <= 0.1D);
     }
 }
