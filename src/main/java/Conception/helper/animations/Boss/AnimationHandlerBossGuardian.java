@@ -10,9 +10,9 @@ public class AnimationHandlerBossGuardian extends AnimationHandler {
 	public static HashMap<String, Channel> animChannels = new HashMap<String, Channel>();
 	
 	static {
-		animChannels.put("attack", new ChannelBossGuardianAttack1("attack", 14.0f, 21, (byte) 0));
-		animChannels.put("standing", new ChannelBossGuardianStanding1("standing", 5.0f, 9, (byte) 1));
-		animChannels.put("walking", new ChannelBossGuardianWalking1("walking", 8.0f, 10, (byte) 1));
+		animChannels.put("attack", new ChannelBossGuardianAttack1("attack", 14.0f, 21, Channel.LINEAR));
+		animChannels.put("standing", new ChannelBossGuardianStanding1("standing", 5.0f, 9, Channel.LOOP));
+		animChannels.put("walking", new ChannelBossGuardianWalking1("walking", 8.0f, 10, Channel.LOOP));
 	}
 
 	

@@ -10,8 +10,8 @@ public class AnimationHandlerHumanCM extends AnimationHandler {
 	public static HashMap<String, Channel> animChannels = new HashMap<String, Channel>();
 	
 	static {
-		animChannels.put("standing", new ChannelStanding("standing", 3.0f, 7, (byte) 1));
-		animChannels.put("walking", new ChannelWalking("walking", 22.0f, 25, (byte) 1));
+		animChannels.put("standing", new ChannelStanding("standing", 3.0f, 7, Channel.LOOP));
+		animChannels.put("walking", new ChannelWalking("walking", 22.0f, 25, Channel.LOOP));
 	}
 
 	

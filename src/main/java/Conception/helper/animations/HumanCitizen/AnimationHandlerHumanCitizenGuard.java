@@ -14,20 +14,20 @@ public class AnimationHandlerHumanCitizenGuard extends AnimationHandler
 	static
 	{
 		//Do only once on game load.
-		animChannels.put("standing", new ChannelStanding("standing", 3f, 7, (byte) 1));
-		animChannels.put("walking", new ChannelWalking("walking", 22f, 25, (byte) 1));
-		animChannels.put("talk", new ChannelTalk("talk", 5f, 7, (byte) 0));
-		animChannels.put("push", new ChannelPush("push", 15f, 10, (byte) 0));
-		animChannels.put("angry", new ChannelAngry("angry", 11f, 11, (byte) 0));
-		animChannels.put("craft", new ChannelCraft("craft", 4f, 7, (byte) 1));
-		animChannels.put("talk2", new ChannelTalk2("talk2", 5f, 7, (byte) 1));
-		animChannels.put("standing2", new ChannelStanding2("standing2", 3f, 7, (byte) 0));
-		animChannels.put("celebrate", new ChannelCelebrate("celebrate", 4f, 14, (byte) 1));
-		animChannels.put("craft2", new ChannelCraft2("craft2", 5f, 8, (byte) 1));
-		animChannels.put("standing3", new ChannelStanding3("standing3", 3f, 7, (byte) 1));
-		animChannels.put("walking2", new ChannelWalking2("walking2", 33f, 25, (byte) 1));
-		animChannels.put("charge", new ChannelCharge("charge", 22f, 25, (byte) 0));
-		animChannels.put("attack", new ChannelAttack("attack", 22f, 25, (byte) 0));
+		animChannels.put("standing", new ChannelStanding("standing", 3f, 7, Channel.LOOP));
+		animChannels.put("walking", new ChannelWalking("walking", 22f, 25, Channel.LOOP));
+		animChannels.put("talk", new ChannelTalk("talk", 5f, 7, Channel.LINEAR));
+		animChannels.put("push", new ChannelPush("push", 15f, 10, Channel.LINEAR));
+		animChannels.put("angry", new ChannelAngry("angry", 11f, 11, Channel.LINEAR));
+		animChannels.put("craft", new ChannelCraft("craft", 4f, 7, Channel.LOOP));
+		animChannels.put("talk2", new ChannelTalk2("talk2", 5f, 7, Channel.LOOP));
+		animChannels.put("standing2", new ChannelStanding2("standing2", 3f, 7, Channel.LINEAR));
+		animChannels.put("celebrate", new ChannelCelebrate("celebrate", 4f, 14, Channel.LOOP));
+		animChannels.put("craft2", new ChannelCraft2("craft2", 5f, 8, Channel.LOOP));
+		animChannels.put("standing3", new ChannelStanding3("standing3", 3f, 7, Channel.LOOP));
+		animChannels.put("walking2", new ChannelWalking2("walking2", 33f, 25, Channel.LOOP));
+		animChannels.put("charge", new ChannelCharge("charge", 22f, 25, Channel.LINEAR));
+		animChannels.put("attack", new ChannelAttack("attack", 22f, 25, Channel.LINEAR));
 	}
 	
 	public AnimationHandlerHumanCitizenGuard(IMCAnimatedEntity _compAnimatedEntity, boolean isServer) 

@@ -10,15 +10,15 @@ public class AnimationHandlerMossySkeletonWarriorTank extends AnimationHandler {
 	public static HashMap<String, Channel> animChannels = new HashMap<String, Channel>();
 	
 	static {
-		animChannels.put("TankStanding1", new ChannelTankStanding1("TankStanding1", 5.0f, 9, (byte) 1));
-		animChannels.put("TankStanding2", new ChannelTankStanding2("TankStanding2", 5.0f, 9, (byte) 1));
-		animChannels.put("TankStanding3", new ChannelTankStanding3("TankStanding3", 5.0f, 9, (byte) 1));
-		animChannels.put("TankWalking1", new ChannelTankWalking1("TankWalking1", 8.0f, 9, (byte) 1));
-		animChannels.put("TankWalking2", new ChannelTankWalking2("TankWalking2", 8.0f, 9, (byte) 1));
-		animChannels.put("TankWalking3", new ChannelTankWalking3("TankWalking3", 8.0f, 9, (byte) 1));
-		animChannels.put("TankAttack1", new ChannelTankAttack1("TankAttack1", 8.0f, 9, (byte) 0));
-		animChannels.put("TankAttack3", new ChannelTankAttack3("TankAttack3", 5.0f, 9, (byte) 0));
-		animChannels.put("TankAttack2", new ChannelTankAttack2("TankAttack2", 8.0f, 9, (byte) 0));
+		animChannels.put("TankStanding1", new ChannelTankStanding1("TankStanding1", 5.0f, 9, Channel.LOOP));
+		animChannels.put("TankStanding2", new ChannelTankStanding2("TankStanding2", 5.0f, 9, Channel.LOOP));
+		animChannels.put("TankStanding3", new ChannelTankStanding3("TankStanding3", 5.0f, 9, Channel.LOOP));
+		animChannels.put("TankWalking1", new ChannelTankWalking1("TankWalking1", 8.0f, 9, Channel.LOOP));
+		animChannels.put("TankWalking2", new ChannelTankWalking2("TankWalking2", 8.0f, 9, Channel.LOOP));
+		animChannels.put("TankWalking3", new ChannelTankWalking3("TankWalking3", 8.0f, 9, Channel.LOOP));
+		animChannels.put("TankAttack1", new ChannelTankAttack1("TankAttack1", 8.0f, 9, Channel.LINEAR));
+		animChannels.put("TankAttack3", new ChannelTankAttack3("TankAttack3", 5.0f, 9, Channel.LINEAR));
+		animChannels.put("TankAttack2", new ChannelTankAttack2("TankAttack2", 8.0f, 9, Channel.LINEAR));
 	}
 
 	

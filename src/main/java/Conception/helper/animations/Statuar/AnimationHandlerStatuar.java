@@ -10,11 +10,11 @@ public class AnimationHandlerStatuar extends AnimationHandler {
 
 	public static HashMap<String,Channel> animChannels = new HashMap<String,Channel>();
 	static {
-		animChannels.put("sleeping", new ChannelSleeping("sleeping",2f,5,(byte)1));
-		animChannels.put("standing", new ChannelStanding("standing",3f,7,(byte)1));
-		animChannels.put("skillone", new ChannelSkillone("skillone",1.5f,5,(byte)1));
-		animChannels.put("running", new ChannelRunning("running",12.0f,12,(byte)1));
-		animChannels.put("attack", new ChannelAttack("attack",6.0f,7,(byte)1));
+		animChannels.put("sleeping", new ChannelSleeping("sleeping",2f,5,Channel.LOOP));
+		animChannels.put("standing", new ChannelStanding("standing",3f,7,Channel.LOOP));
+		animChannels.put("skillone", new ChannelSkillone("skillone",1.5f,5,Channel.LOOP));
+		animChannels.put("running", new ChannelRunning("running",12.0f,12,Channel.LOOP));
+		animChannels.put("attack", new ChannelAttack("attack",6.0f,7,Channel.LOOP));
 	}
 	
 	public AnimationHandlerStatuar(IMCAnimatedEntity host, boolean isRemote) {
