@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public abstract class EntityConBase extends EntityCreature implements IMCAnimatedEntity
 {
     /** The target that AiAttack picked. */
-    public EntityLivingBase sdas;
+    public EntityLivingBase conTarget;
     /** 3 while a skill charges, else 0. */
     public int loggerID;
     /** Ticks left until a charging skill hits. */
@@ -88,16 +88,16 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
             {
                 if (--this.skilltime <= 0)
                 {
-                    if (this.sdas != null)
+                    if (this.conTarget != null)
                     {
-                        this.sdas.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
+                        this.conTarget.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
                     }
 
                     this.loggerID = 0;
                     this.sendAnimation(-1);
                 }
             }
-            else if (this.sdas != null && this.field_70173_aa % 100 == 0)
+            else if (this.conTarget != null && this.field_70173_aa % 100 == 0)
             {
                 this.loggerID = 3;
                 this.skilltime = this.timeAutohit;
@@ -127,7 +127,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
 
     public void setConTarget(EntityLivingBase target)
     {
-        this.sdas = target;
+        this.conTarget = target;
     }
 
     @Override

@@ -43,7 +43,7 @@ public class EntityHumanCitizen extends EntityConBase
     {
         super.func_70636_d();
 
-        if (!this.field_70170_p.field_72995_K && this.sdas == null && this.func_70661_as().func_75500_f() && this.field_70146_Z.nextInt(200) == 0)
+        if (!this.field_70170_p.field_72995_K && this.conTarget == null && this.func_70661_as().func_75500_f() && this.field_70146_Z.nextInt(200) == 0)
         {
             this.sendAnimation(1 + this.field_70146_Z.nextInt(8));
         }

@@ -60,7 +60,7 @@ class EntityConBaseTest
         EntityMossySkeleton copy = TestGame.client(skeleton);
         Main.serverPlayer.func_70107_b(25.0D, 0.0D, 0.0D);
         TestGame.ticks(3);
-        assertNull(skeleton.sdas);
+        assertNull(skeleton.conTarget);
         assertEquals(0, copy.getAimode());
 
         EntityPlayerMP farther = new EntityPlayerMP(Main.serverWorld);
@@ -68,7 +68,7 @@ class EntityConBaseTest
         Main.serverWorld.func_72838_d(farther);
         Main.serverPlayer.func_70107_b(13.0D, 0.0D, 0.0D);
         TestGame.ticks(1);
-        assertSame(Main.serverPlayer, skeleton.sdas);
+        assertSame(Main.serverPlayer, skeleton.conTarget);
         assertEquals(1, copy.getAimode());
 
         int ticks = 0;
@@ -85,7 +85,7 @@ class EntityConBaseTest
         Main.serverPlayer.func_70107_b(40.0D, 0.0D, 0.0D);
         farther.func_70106_y();
         TestGame.ticks(2);
-        assertNull(skeleton.sdas);
+        assertNull(skeleton.conTarget);
         assertEquals(0, copy.getAimode());
     }
 
@@ -118,7 +118,7 @@ class EntityConBaseTest
         EntityStatuar copy = TestGame.client(statuar);
         statuar.field_70173_aa = 99;
         TestGame.ticks(1);
-        assertSame(Main.serverPlayer, statuar.sdas);
+        assertSame(Main.serverPlayer, statuar.conTarget);
         assertEquals(3, statuar.loggerID);
         assertEquals(3, copy.loggerID);
         assertTrue(count(ParticleMarker.class) > 0);
@@ -143,7 +143,7 @@ class EntityConBaseTest
         EntityHumanCitizenGuard guard = TestGame.spawn("HumanCitizenGuard", 2.0D, 1.0D);
         guard.field_70173_aa = 99;
         TestGame.ticks(1);
-        assertSame(skeleton, guard.sdas);
+        assertSame(skeleton, guard.conTarget);
         assertTrue(TestGame.<EntityHumanCitizenGuard>client(guard).getAnimationHandler().isAnimationActive("charge"));
     }
 

@@ -28,9 +28,9 @@ public class AiStayOnRange extends EntityAIBase
     }
     public boolean func_75250_a()
     {
-    	if (theEntity.sdas!=null){
+    	if (theEntity.conTarget!=null){
      
-    		if (Math.abs(theEntity.field_70165_t-theEntity.sdas.field_70165_t)<=5&& Math.abs(theEntity.field_70161_v-theEntity.sdas.field_70161_v)<=5)
+    		if (Math.abs(theEntity.field_70165_t-theEntity.conTarget.field_70165_t)<=5&& Math.abs(theEntity.field_70161_v-theEntity.conTarget.field_70161_v)<=5)
     		{
     			Random zufall=new Random();
     			double h,k;
@@ -38,7 +38,7 @@ public class AiStayOnRange extends EntityAIBase
     			double zufallsZ=zufall.nextDouble()*5;
     			h=theEntity.field_70165_t;
     			k=theEntity.field_70161_v;
-    			if (theEntity.field_70165_t<theEntity.sdas.field_70165_t)
+    			if (theEntity.field_70165_t<theEntity.conTarget.field_70165_t)
     			{
     				h-=zufallsX;
     			}
@@ -46,7 +46,7 @@ public class AiStayOnRange extends EntityAIBase
     			{
     				h+=zufallsX;
     			}
-    			if (theEntity.field_70161_v<theEntity.sdas.field_70161_v)
+    			if (theEntity.field_70161_v<theEntity.conTarget.field_70161_v)
     			{
     				k-=zufallsZ;
     			}
@@ -79,8 +79,8 @@ public class AiStayOnRange extends EntityAIBase
     
     public boolean func_75253_b()
     {
-    	if (theEntity.sdas!=null){
-    		if ( theEntity.func_70661_as().func_75500_f() || Math.abs(theEntity.field_70165_t-theEntity.sdas.field_70165_t)>=5|| Math.abs(theEntity.field_70161_v-theEntity.sdas.field_70161_v)>=5)
+    	if (theEntity.conTarget!=null){
+    		if ( theEntity.func_70661_as().func_75500_f() || Math.abs(theEntity.field_70165_t-theEntity.conTarget.field_70165_t)>=5|| Math.abs(theEntity.field_70161_v-theEntity.conTarget.field_70161_v)>=5)
     		{
     			return false;
     		}
