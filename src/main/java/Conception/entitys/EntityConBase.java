@@ -28,7 +28,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
     /** The target that AiAttack picked. */
     public EntityLivingBase conTarget;
     /** 3 while a skill charges, else 0. */
-    public int loggerID;
+    public int skillState;
     /** Ticks left until a charging skill hits. */
     public int skilltime;
     /** How long this mob's skill charges, in ticks; 0 for a mob without a skill. */
@@ -84,7 +84,7 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
 
         if (!this.field_70170_p.field_72995_K && this.timeAutohit > 0)
         {
-            if (this.loggerID == 3)
+            if (this.skillState == 3)
             {
                 if (--this.skilltime <= 0)
                 {
@@ -93,13 +93,13 @@ public abstract class EntityConBase extends EntityCreature implements IMCAnimate
                         this.conTarget.func_70097_a(DamageSource.func_76358_a(this), 6.0F);
                     }
 
-                    this.loggerID = 0;
+                    this.skillState = 0;
                     this.sendAnimation(-1);
                 }
             }
             else if (this.conTarget != null && this.field_70173_aa % 100 == 0)
             {
-                this.loggerID = 3;
+                this.skillState = 3;
                 this.skilltime = this.timeAutohit;
                 this.sendAnimation(10);
             }

@@ -55,14 +55,14 @@ public class PacketMobSKILLSync extends AbstractMessage.AbstractServerMessage<Pa
         	
         	if(this.animationsindex == 10)
         	{
-        	    mob.loggerID = 3; //if mob is charging a skill
+        	    mob.skillState = 3; //if mob is charging a skill
         	    mob.skilltime = mob.timeAutohit;
         	    mob.doAnimations(this.animationsindex);
         	}
         	
         	if(this.animationsindex == -1)
         	{
-        	    mob.loggerID = 0;
+        	    mob.skillState = 0;
         	}
         	
         	if(this.animationsindex <= 9)

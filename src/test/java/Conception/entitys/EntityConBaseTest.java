@@ -119,8 +119,8 @@ class EntityConBaseTest
         statuar.field_70173_aa = 99;
         TestGame.ticks(1);
         assertSame(Main.serverPlayer, statuar.conTarget);
-        assertEquals(3, statuar.loggerID);
-        assertEquals(3, copy.loggerID);
+        assertEquals(3, statuar.skillState);
+        assertEquals(3, copy.skillState);
         assertTrue(count(ParticleMarker.class) > 0);
 
         for (int tick = 1; tick < 66; ++tick)
@@ -133,8 +133,8 @@ class EntityConBaseTest
         assertEquals(20.0F, Main.serverPlayer.func_110143_aJ());
         TestGame.ticks(1);
         assertEquals(14.0F, Main.serverPlayer.func_110143_aJ());
-        assertEquals(0, statuar.loggerID);
-        assertEquals(0, copy.loggerID);
+        assertEquals(0, statuar.skillState);
+        assertEquals(0, copy.skillState);
         assertFalse(copy.getAnimationHandler().isAnimationActive("skillone"));
         assertTrue(count(ParticlePuff.class) > 0);
         statuar.func_70106_y();

@@ -52,12 +52,12 @@ class PacketMobSKILLSyncTest
         EntityConBase mob = TestGame.spawn("Statuar", 5.0D, 0.0D);
         EntityConBase copy = TestGame.client(mob);
         send(10, mob);
-        assertEquals(3, copy.loggerID);
+        assertEquals(3, copy.skillState);
         assertEquals(66, copy.skilltime);
         assertTrue(copy.getAnimationHandler().isAnimationActive("skillone"));
 
         send(-1, mob);
-        assertEquals(0, copy.loggerID);
+        assertEquals(0, copy.skillState);
         assertFalse(copy.getAnimationHandler().isAnimationActive("skillone"));
     }
 
