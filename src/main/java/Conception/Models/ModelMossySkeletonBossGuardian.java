@@ -610,7 +610,6 @@ public class ModelMossySkeletonBossGuardian extends ModelBase
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
 	{
-		EntityBossGuardianOfTheGreenLight entity = (EntityBossGuardianOfTheGreenLight) entityIn;
 	}
 
 	public MCAModelRenderer getModelRendererFromName(String name)

@@ -27,7 +27,6 @@ public class RenderHumanCitizenGuard2 extends RenderLiving {
     @Override
     public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
 
-        EntityHumanCitizenGuard2 entity = (EntityHumanCitizenGuard2) p_76986_1_;
         GL11.glPushMatrix(); //1st
         GL11.glDisable(GL11.GL_CULL_FACE); //컬링 off
 

@@ -1,7 +1,6 @@
 package Conception.Render;
 
 import Conception.Models.ModelMossySkeletonWarriorMace;
-import Conception.entitys.EntityMossySkeletonWarriorMace;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -24,7 +23,6 @@ public class RenderMossySkeletonWarriorMace extends RenderLiving {
     @Override
     public void func_76986_a(Entity p_76986_1_, double p_76986_2_, double p_76986_4_, double p_76986_6_, float p_76986_8_, float p_76986_9_) {
 
-        EntityMossySkeletonWarriorMace entity = (EntityMossySkeletonWarriorMace) p_76986_1_;
         GL11.glPushMatrix(); //1st
         GL11.glDisable(GL11.GL_CULL_FACE); //컬링 off
 
