@@ -19,8 +19,6 @@ public class ParticleHelper
 	}
 	public static void spawnCircleAtPos2(double x, double y, double z,int render, String Montage)
 	{
-		double ran=5+new Random().nextInt(12);
-		
 		for (int g=0;g<360;g+=10)
 		{
 			ParticleEffects.spawnParticle(Montage, x+Math.cos(g), y+0.1, z+Math.sin(g), Math.cos(g)/40, 0.01, Math.sin(g)/40, null, null);
@@ -30,8 +28,6 @@ public class ParticleHelper
 	}
 	public static void spawnMarker2AtPos(double x, double y, double z,int render)
 	{
-		double ran=5+new Random().nextInt(12);
-		
 		for (int g=0;g<360;g+=10)
 		{
 			ParticleEffects.spawnParticle("ParticleMarker2", x+Math.cos(g), y+0.1, z+Math.sin(g), Math.cos(g)/40, 0.01, Math.sin(g)/40, null, null);
@@ -41,8 +37,6 @@ public class ParticleHelper
 	}
 	public static void spawnMarkerAtPos(double x, double y, double z,int render)
 	{
-		double ran=5+new Random().nextInt(12);
-		
 		for (int g=0;g<360;g+=10)
 		{
 			ParticleEffects.spawnParticle("ParticleMarker", x+Math.cos(g), y+0.3, z+Math.sin(g), Math.cos(g)/10, 0.01, Math.sin(g)/10, null, null);

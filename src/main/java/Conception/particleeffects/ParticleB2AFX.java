@@ -39,8 +39,6 @@ public class ParticleB2AFX extends EntityFX
         if (p_i45076_9_ == 0.0F)
             p_i45076_9_ = 1.0F;
         
-        float f4 = (float)Math.random() * 0.4F + 0.6F;
-        
         Random zufall = new Random();
         this.radius = zufall.nextInt(10); 
         this.heightOffset = zufall.nextInt(50); 

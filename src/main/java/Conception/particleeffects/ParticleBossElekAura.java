@@ -42,8 +42,6 @@ public class ParticleBossElekAura extends EntityFX
         if (p_i45076_9_ == 0.0F)
             p_i45076_9_ = 1.0F;
         
-        float f4 = (float)Math.random() * 0.4F + 0.6F;
-        
         this.field_94054_b = 0;
         this.field_94055_c = 9;
         this.field_70552_h = 1.0F;

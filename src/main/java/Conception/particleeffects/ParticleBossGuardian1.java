@@ -45,8 +45,6 @@ public class ParticleBossGuardian1 extends EntityFX
         if (p_i45076_9_ == 0.0F)
             p_i45076_9_ = 1.0F;
         
-        float f4 = (float)Math.random() * 0.4F + 0.6F;
-        
         this.field_94054_b = 0;
         this.field_94055_c = 2;
         this.field_70552_h = 1.0F;
@@ -98,7 +96,6 @@ public class ParticleBossGuardian1 extends EntityFX
         	{
         		q = 0;
         	}
-        	float rand = (float) Math.random() * 0.4F;
         this.field_70165_t = distanceX - ((distanceX - entityLivingstart.field_70165_t)/100)* q;
         this.field_70161_v = distanceZ - ((distanceZ - entityLivingstart.field_70161_v)/100)* q;
 		this.field_70163_u = distanceY + 0.9 - ((distanceY + (-entityLivingstart.field_70163_u-1.4))/100)* q;

@@ -42,8 +42,6 @@ public class ParticleMarker2 extends EntityFX {
             velocityX = 1.0F;
         }
 
-        float shade = (float) Math.random() * 0.4F + 0.6F;
-
         field_94054_b = 0;
         field_94055_c = 12;
         field_70552_h = 1.0F * 1;

@@ -51,8 +51,6 @@ public ParticlePuff(World world, double d, double d1, double d2, float f, float 
 			xPos = 1.0F;
 		}
 
-        float randomScale = ((float)Math.random() * 0.4F + 0.6F);
-                                
         this.field_94054_b = 0;
       	
         if(distanceX >= 0.5){

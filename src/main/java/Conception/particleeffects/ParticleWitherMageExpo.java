@@ -42,8 +42,6 @@ public class ParticleWitherMageExpo extends EntityFX {
 			xPos = 1.0F;
 		}
 
-        float randomScale = ((float)Math.random() * 0.4F + 0.6F);
-                                
         this.field_94054_b = 4;
 	        this.field_94055_c = 1;
 	    		this.field_70552_h = 1.0F;

@@ -42,8 +42,6 @@ public class ParticleWitherMageShoot extends EntityFX {
 			xPos = 1.0F;
 		}
 
-        float randomScale = ((float)Math.random() * 0.4F + 0.6F);
-                                
         this.field_94054_b = 4;
 	        this.field_94055_c = 1;
 	    		this.field_70552_h = 1.0F;
@@ -80,8 +78,6 @@ public class ParticleWitherMageShoot extends EntityFX {
         this.field_70179_y = 0.0D;
         
         
-        double centerX = this.field_70165_t;
-        double centerZ = this.field_70161_v;
     }
 	
 	@Override
