@@ -1325,7 +1325,7 @@ public class ModelMossySkeletonWarriorMace extends ModelBase
 	}
 	
 	public MCAModelRenderer getModelRendererFromName(String name) {
-		return (MCAModelRenderer) parts.get(name);
+		return parts.get(name);
 	}
 
 

@@ -30,9 +30,9 @@ public class ParticleBFX extends EntityFX
         this.ddd = p_i45076_2_;
         this.dde = p_i45076_6_;
         this.entityLiving = livingEntity;
-        this.field_70159_w = (double)p_i45076_9_;
-        this.field_70181_x = (double)p_i45076_10_;
-        this.field_70179_y = (double)p_i45076_11_;
+        this.field_70159_w = p_i45076_9_;
+        this.field_70181_x = p_i45076_10_;
+        this.field_70179_y = p_i45076_11_;
         
         if (p_i45076_9_ == 0.0F)
             p_i45076_9_ = 1.0F;

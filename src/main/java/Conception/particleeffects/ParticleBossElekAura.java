@@ -33,9 +33,9 @@ public class ParticleBossElekAura extends EntityFX
         super(p_i45076_1_, p_i45076_2_, p_i45076_4_, p_i45076_6_, 0.0D, 0.0D, 0.0D);
         this.entityLivingtarget = entitytarget;
         this.entityLivingstart = entitystart;
-        this.field_70159_w = (double)p_i45076_9_;
-        this.field_70181_x = (double)p_i45076_10_;
-        this.field_70179_y = (double)p_i45076_11_;
+        this.field_70159_w = p_i45076_9_;
+        this.field_70181_x = p_i45076_10_;
+        this.field_70179_y = p_i45076_11_;
         this.ddd = Math.random();
         this.dde = Math.random();
         

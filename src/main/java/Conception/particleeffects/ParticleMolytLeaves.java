@@ -76,8 +76,8 @@ public class ParticleMolytLeaves extends EntityFX {
             func_70106_y();
         }
         // swirl around the spawn point
-        field_70165_t = distanceX + 0.2D * dde * Math.cos(6.282 * 12.65 * ((double) field_70546_d / 20D) * 0.1);
-        field_70161_v = distanceZ + 0D + 0.2D * dde * Math.sin(6.282 * 12.65 * ((double) field_70546_d / 20D) * 0.1);
+        field_70165_t = distanceX + 0.2D * dde * Math.cos(6.282 * 12.65 * (field_70546_d / 20D) * 0.1);
+        field_70161_v = distanceZ + 0D + 0.2D * dde * Math.sin(6.282 * 12.65 * (field_70546_d / 20D) * 0.1);
         field_70159_w = field_70159_w * Math.cos(field_70547_e / 2);
         field_70179_y = field_70179_y * Math.cos(field_70547_e / 2);
 

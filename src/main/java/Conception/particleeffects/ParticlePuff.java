@@ -37,9 +37,9 @@ public ParticlePuff(World world, double d, double d1, double d2, float f, float 
 		entityTarget = target;
 		entityStart = start;
 		
-		this.field_70159_w = (double) xPos;
-		this.field_70181_x = (double) yPos;
-		this.field_70179_y = (double) zPos;
+		this.field_70159_w = xPos;
+		this.field_70181_x = yPos;
+		this.field_70179_y = zPos;
 		
 		randomA = Math.random();
 		randomB = Math.random();

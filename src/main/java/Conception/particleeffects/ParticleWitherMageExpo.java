@@ -34,9 +34,9 @@ public class ParticleWitherMageExpo extends EntityFX {
 		
 		entityLiving = livingEntity;
 		
-		this.field_70159_w = (double) xPos;
-		this.field_70181_x = (double) yPos;
-		this.field_70179_y = (double) zPos;
+		this.field_70159_w = xPos;
+		this.field_70181_x = yPos;
+		this.field_70179_y = zPos;
 			
         if(xPos == 0.0F){
 			xPos = 1.0F;
