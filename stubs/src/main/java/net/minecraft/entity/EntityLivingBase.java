@@ -112,8 +112,8 @@ public abstract class EntityLivingBase extends Entity
         this.field_70709_bj = x;
         this.field_70710_bk = y;
         this.field_110152_bk = z;
-        this.field_70712_bm = (double)yaw;
-        this.field_70705_bn = (double)pitch;
+        this.field_70712_bm = yaw;
+        this.field_70705_bn = pitch;
         this.field_70716_bi = increments;
     }
 }

@@ -64,7 +64,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase
         }
 
         this.field_75439_d = Math.max(this.field_75439_d - 1, 0);
-        double reach = (double)(this.field_75441_b.field_70130_N * 2.0F * this.field_75441_b.field_70130_N * 2.0F + target.field_70130_N);
+        double reach = this.field_75441_b.field_70130_N * 2.0F * this.field_75441_b.field_70130_N * 2.0F + target.field_70130_N;
 
         if (this.field_75441_b.func_70068_e(target) <= reach && this.field_75439_d <= 0)
         {

@@ -29,9 +29,9 @@ public class EntityAIWander extends EntityAIBase
             return false;
         }
 
-        this.field_75455_b = this.field_75457_a.field_70165_t + (double)(rand.nextInt(21) - 10);
+        this.field_75455_b = this.field_75457_a.field_70165_t + rand.nextInt(21) - 10;
         this.field_75456_c = this.field_75457_a.field_70163_u;
-        this.field_75453_d = this.field_75457_a.field_70161_v + (double)(rand.nextInt(21) - 10);
+        this.field_75453_d = this.field_75457_a.field_70161_v + rand.nextInt(21) - 10;
         return true;
     }
 

@@ -21,7 +21,7 @@ public abstract class RendererLivingEntity extends Render
         EntityLivingBase living = (EntityLivingBase)entity;
         this.func_110777_b(entity);
         this.func_77041_b(living, partialTicks);
-        this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, (float)entity.field_70173_aa + partialTicks, living.field_70759_as - living.field_70177_z, entity.field_70125_A, 0.0625F);
+        this.field_77045_g.func_78088_a(entity, 0.0F, 0.0F, entity.field_70173_aa + partialTicks, living.field_70759_as - living.field_70177_z, entity.field_70125_A, 0.0625F);
     }
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks)
